@@ -1,0 +1,33 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: only the members that this project calls.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/**
+ * Scheme's string procedures.
+ */
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    /**
+     * Joins the text of every argument into a new string.
+     */
+    public static FString stringAppend(Object[] args) {
+        StringBuilder text = new StringBuilder();
+        for (Object arg : args) {
+            text.append(arg);
+        }
+        return new FString(text.toString());
+    }
+
+    /**
+     * string-append takes any number of arguments.
+     */
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
+}
