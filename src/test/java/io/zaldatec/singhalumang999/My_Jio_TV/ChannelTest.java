@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
@@ -237,12 +238,14 @@ public class ChannelTest {
     }
 
     @Test
-    public void aGenericHandlerHearsEveryLabelAndWhetherItWasHandled() {
+    public void aGenericHandlerHearsEveryLabelAndWhetherItWasHandled() throws Throwable {
         Recorder any = new Recorder(null);
         screen.addToFormEnvironment(symbol("any$Label$Click"), any);
         screen.Label1.performClick();
         screen.Label2.performClick();
-        assertEquals(Arrays.asList(Arrays.asList(screen.Label1, true), Arrays.asList(screen.Label2, false)), any.calls);
+        screen.dispatchGenericEvent.apply4(screen.Label3, "Click", Boolean.FALSE, new Object[]{"extra"});
+        assertEquals(Arrays.asList(Arrays.asList(screen.Label1, true), Arrays.asList(screen.Label2, false),
+                Arrays.asList(screen.Label3, false, "extra")), any.calls);
     }
 
     @Test
@@ -274,6 +277,14 @@ public class ChannelTest {
         assertSame(screen.Label2$Click, screen.lookup$Mnhandler.apply2("Label2", "Click"));
         screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(key, "global");
         assertEquals("global", screen.global$Mnvar$Mnenvironment.get(key));
+        screen.add$Mnto$Mnevents.apply2(key, "Click");
+        assertEquals(key, lists.car.apply1(lists.car.apply1(screen.events$Mnto$Mnregister)));
+        screen.add$Mnto$Mncomponents.apply4(symbol("channel"), "Label", key, "thunk");
+        assertEquals("thunk", lists.cadddr.apply1(lists.car.apply1(screen.components$Mnto$Mncreate)));
+        screen.add$Mnto$Mnglobal$Mnvars.apply2(key, "global thunk");
+        assertEquals("global thunk", lists.cadr.apply1(lists.car.apply1(screen.global$Mnvars$Mnto$Mncreate)));
+        screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1("after");
+        assertEquals("after", lists.car.apply1(screen.form$Mndo$Mnafter$Mncreation));
         screen.send$Mnerror.apply1("lost");
         assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
         screen.process$Mnexception.apply1(new IllegalArgumentException("shown"));
