@@ -34,6 +34,16 @@ public class EventDispatcher {
     }
 
     /**
+     * Drops every registration of the dispatcher, so that a closed screen is offered no more
+     * events.
+     */
+    public static void unregisterDispatcher(HandlesEventDispatching dispatcher) {
+        for (List<Map.Entry<HandlesEventDispatching, String>> registered : registrations.values()) {
+            registered.removeIf(registration -> registration.getKey() == dispatcher);
+        }
+    }
+
+    /**
      * For example, Label2 and Click give Label2$Click.
      */
     public static String makeFullEventName(String componentName, String eventName) {

@@ -53,6 +53,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
 
     /**
+     * A closed screen takes no more events, such as an ad that finishes loading after it.
+     */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.unregisterDispatcher(this);
+        super.onDestroy();
+    }
+
+    /**
      * The form that was created last: the one on top.
      */
     public static Form getActiveForm() {

@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -159,6 +160,13 @@ public class ChannelTest {
         Dialog interstitial = ShadowDialog.getLatestDialog();
         assertTrue(interstitial.isShowing());
         assertFalse(interstitial instanceof AlertDialog);
+        // A screen closed before its interstitial has loaded shows nothing when the load ends.
+        ActivityController<channel> closed = Robolectric.buildActivity(channel.class).create();
+        closed.get().onBackPressed();
+        closed.destroy();
+        int shown = ShadowDialog.getShownDialogs().size();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
