@@ -39,7 +39,7 @@ public class channel$frame extends ModuleBody {
             case 24:
                 return channel.label1Thunk();
             case 25:
-                return channel.Label1ThunkAlt();
+                return channel.label1ThunkAlt();
             case 26:
                 return channel.adMobBanner2Thunk();
             case 27:
@@ -47,7 +47,7 @@ public class channel$frame extends ModuleBody {
             case 28:
                 return channel.label2Thunk();
             case 29:
-                return channel.Label2ThunkAlt();
+                return channel.label2ThunkAlt();
             case 30:
                 return this.$main.Label2$Click();
             case 31:
@@ -57,7 +57,7 @@ public class channel$frame extends ModuleBody {
             case 33:
                 return channel.label3Thunk();
             case 34:
-                return channel.Label3ThunkAlt();
+                return channel.label3ThunkAlt();
             case 35:
                 return this.$main.Label3$Click();
             case 36:
@@ -67,7 +67,7 @@ public class channel$frame extends ModuleBody {
             case 38:
                 return channel.label4Thunk();
             case 39:
-                return channel.Label4ThunkAlt();
+                return channel.label4ThunkAlt();
             case 40:
                 return this.$main.Label4$Click();
             case 41:
@@ -77,7 +77,7 @@ public class channel$frame extends ModuleBody {
             case 43:
                 return channel.label5Thunk();
             case 44:
-                return channel.Label5ThunkAlt();
+                return channel.label5ThunkAlt();
             case 45:
                 return this.$main.Label5$Click();
             case 46:
@@ -87,7 +87,7 @@ public class channel$frame extends ModuleBody {
             case 48:
                 return channel.label6Thunk();
             case 49:
-                return channel.Label6ThunkAlt();
+                return channel.label6ThunkAlt();
             case 50:
                 return this.$main.Label6$Click();
             case 51:
@@ -97,7 +97,7 @@ public class channel$frame extends ModuleBody {
             case 53:
                 return channel.label7Thunk();
             case 54:
-                return channel.Label7ThunkAlt();
+                return channel.label7ThunkAlt();
             case 55:
                 return this.$main.Label7$Click();
             case 56:
@@ -107,7 +107,7 @@ public class channel$frame extends ModuleBody {
             case 58:
                 return channel.label8Thunk();
             case 59:
-                return channel.Label8ThunkAlt();
+                return channel.label8ThunkAlt();
             case 60:
                 return this.$main.Label8$Click();
             case 61:
@@ -117,7 +117,7 @@ public class channel$frame extends ModuleBody {
             case 63:
                 return channel.label9Thunk();
             case 64:
-                return channel.Label9ThunkAlt();
+                return channel.label9ThunkAlt();
             case 65:
                 return this.$main.Label9$Click();
             case 66:
@@ -127,7 +127,7 @@ public class channel$frame extends ModuleBody {
             case 68:
                 return channel.label10Thunk();
             case 69:
-                return channel.Label10ThunkAlt();
+                return channel.label10ThunkAlt();
             case 70:
                 return this.$main.Label10$Click();
             case 71:
@@ -137,7 +137,7 @@ public class channel$frame extends ModuleBody {
             case 73:
                 return channel.label11Thunk();
             case 74:
-                return channel.Label11ThunkAlt();
+                return channel.label11ThunkAlt();
             case 75:
                 return this.$main.Label11$Click();
             case 76:

@@ -66,15 +66,15 @@ public class channel extends Form implements Runnable {
      */
     static ModuleMethod nullThunk = null;
     static ModuleMethod label10Thunk = null;
-    static ModuleMethod Label10ThunkAlt = null;
+    static ModuleMethod label10ThunkAlt = null;
     static ModuleMethod space8HeightThunk = null;
     static ModuleMethod space8HeightThunkAlt = null;
     static ModuleMethod label9Thunk = null;
-    static ModuleMethod Label9ThunkAlt = null;
+    static ModuleMethod label9ThunkAlt = null;
     static ModuleMethod space9HeightThunk = null;
     static ModuleMethod space9HeightThunkAlt = null;
     static ModuleMethod label11Thunk = null;
-    static ModuleMethod Label11ThunkAlt = null;
+    static ModuleMethod label11ThunkAlt = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod space10HeightThunk = null;
     static ModuleMethod space10HeightThunkAlt = null;
@@ -83,37 +83,37 @@ public class channel extends Form implements Runnable {
     static ModuleMethod adMobInterstitial1Thunk = null;
     static ModuleMethod adMobInterstitial1ThunkAlt = null;
     static ModuleMethod label2Thunk = null;
-    static ModuleMethod Label2ThunkAlt = null;
+    static ModuleMethod label2ThunkAlt = null;
     static ModuleMethod space2HeightThunk = null;
     static ModuleMethod space2HeightThunkAlt = null;
     static ModuleMethod space1HeightThunk = null;
     static ModuleMethod label3Thunk = null;
-    static ModuleMethod Label3ThunkAlt = null;
+    static ModuleMethod label3ThunkAlt = null;
     static ModuleMethod space3HeightThunk = null;
     static ModuleMethod space3HeightThunkAlt = null;
     static ModuleMethod label4Thunk = null;
-    static ModuleMethod Label4ThunkAlt = null;
+    static ModuleMethod label4ThunkAlt = null;
     static ModuleMethod space4HeightThunk = null;
     static ModuleMethod space4HeightThunkAlt = null;
     static ModuleMethod space1HeightThunkAlt = null;
     static ModuleMethod label5Thunk = null;
-    static ModuleMethod Label5ThunkAlt = null;
+    static ModuleMethod label5ThunkAlt = null;
     static ModuleMethod space5HeightThunk = null;
     static ModuleMethod space5HeightThunkAlt = null;
     static ModuleMethod label6Thunk = null;
-    static ModuleMethod Label6ThunkAlt = null;
+    static ModuleMethod label6ThunkAlt = null;
     static ModuleMethod space6HeightThunk = null;
     static ModuleMethod space6HeightThunkAlt = null;
     static ModuleMethod label7Thunk = null;
-    static ModuleMethod Label7ThunkAlt = null;
+    static ModuleMethod label7ThunkAlt = null;
     static ModuleMethod label1Thunk = null;
     static ModuleMethod space7HeightThunk = null;
-    static ModuleMethod Label1ThunkAlt = null;
+    static ModuleMethod label1ThunkAlt = null;
     static ModuleMethod space7HeightThunkAlt = null;
     static ModuleMethod adMobBanner2Thunk = null;
     static ModuleMethod adMobBanner2ThunkAlt = null;
     static ModuleMethod label8Thunk = null;
-    static ModuleMethod Label8ThunkAlt = null;
+    static ModuleMethod label8ThunkAlt = null;
     /**
      * Literal symbols, strings and numbers are built once in the static initializer and shared by
      * every method. Several pairs hold equal values because the REPL path and the queued path each
@@ -624,7 +624,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, label1Thunk), result);
         } else {
-            addToComponents(Lit0, Lit43, Lit26, Label1ThunkAlt);
+            addToComponents(Lit0, Lit43, Lit26, label1ThunkAlt);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -636,7 +636,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, label2Thunk), result);
         } else {
-            addToComponents(Lit0, Lit51, Lit48, Label2ThunkAlt);
+            addToComponents(Lit0, Lit51, Lit48, label2ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit55, this.Label2$Click);
@@ -658,7 +658,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, label3Thunk), result);
         } else {
-            addToComponents(Lit0, Lit64, Lit62, Label3ThunkAlt);
+            addToComponents(Lit0, Lit64, Lit62, label3ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit66, this.Label3$Click);
@@ -680,7 +680,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, label4Thunk), result);
         } else {
-            addToComponents(Lit0, Lit74, Lit72, Label4ThunkAlt);
+            addToComponents(Lit0, Lit74, Lit72, label4ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit76, this.Label4$Click);
@@ -702,7 +702,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, label5Thunk), result);
         } else {
-            addToComponents(Lit0, Lit84, Lit82, Label5ThunkAlt);
+            addToComponents(Lit0, Lit84, Lit82, label5ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit86, this.Label5$Click);
@@ -724,7 +724,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, label6Thunk), result);
         } else {
-            addToComponents(Lit0, Lit94, Lit92, Label6ThunkAlt);
+            addToComponents(Lit0, Lit94, Lit92, label6ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit96, this.Label6$Click);
@@ -746,7 +746,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, label7Thunk), result);
         } else {
-            addToComponents(Lit0, Lit103, Lit102, Label7ThunkAlt);
+            addToComponents(Lit0, Lit103, Lit102, label7ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit105, this.Label7$Click);
@@ -768,7 +768,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, label8Thunk), result);
         } else {
-            addToComponents(Lit0, Lit114, Lit111, Label8ThunkAlt);
+            addToComponents(Lit0, Lit114, Lit111, label8ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit116, this.Label8$Click);
@@ -790,7 +790,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, label9Thunk), result);
         } else {
-            addToComponents(Lit0, Lit124, Lit122, Label9ThunkAlt);
+            addToComponents(Lit0, Lit124, Lit122, label9ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit126, this.Label9$Click);
@@ -812,7 +812,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, label10Thunk), result);
         } else {
-            addToComponents(Lit0, Lit133, Lit132, Label10ThunkAlt);
+            addToComponents(Lit0, Lit133, Lit132, label10ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit135, this.Label10$Click);
@@ -834,7 +834,7 @@ public class channel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit141, label11Thunk), result);
         } else {
-            addToComponents(Lit0, Lit143, Lit141, Label11ThunkAlt);
+            addToComponents(Lit0, Lit143, Lit141, label11ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit145, this.Label11$Click);
@@ -919,56 +919,56 @@ public class channel extends Form implements Runnable {
         space1HeightThunk = new ModuleMethod(channel__frame, 22, null, 0);
         space1HeightThunkAlt = new ModuleMethod(channel__frame, 23, null, 0);
         label1Thunk = new ModuleMethod(channel__frame, 24, null, 0);
-        Label1ThunkAlt = new ModuleMethod(channel__frame, 25, null, 0);
+        label1ThunkAlt = new ModuleMethod(channel__frame, 25, null, 0);
         adMobBanner2Thunk = new ModuleMethod(channel__frame, 26, null, 0);
         adMobBanner2ThunkAlt = new ModuleMethod(channel__frame, 27, null, 0);
         label2Thunk = new ModuleMethod(channel__frame, 28, null, 0);
-        Label2ThunkAlt = new ModuleMethod(channel__frame, 29, null, 0);
+        label2ThunkAlt = new ModuleMethod(channel__frame, 29, null, 0);
         this.Label2$Click = new ModuleMethod(channel__frame, 30, Lit55, 0);
         space2HeightThunk = new ModuleMethod(channel__frame, 31, null, 0);
         space2HeightThunkAlt = new ModuleMethod(channel__frame, 32, null, 0);
         label3Thunk = new ModuleMethod(channel__frame, 33, null, 0);
-        Label3ThunkAlt = new ModuleMethod(channel__frame, 34, null, 0);
+        label3ThunkAlt = new ModuleMethod(channel__frame, 34, null, 0);
         this.Label3$Click = new ModuleMethod(channel__frame, 35, Lit66, 0);
         space3HeightThunk = new ModuleMethod(channel__frame, 36, null, 0);
         space3HeightThunkAlt = new ModuleMethod(channel__frame, 37, null, 0);
         label4Thunk = new ModuleMethod(channel__frame, 38, null, 0);
-        Label4ThunkAlt = new ModuleMethod(channel__frame, 39, null, 0);
+        label4ThunkAlt = new ModuleMethod(channel__frame, 39, null, 0);
         this.Label4$Click = new ModuleMethod(channel__frame, 40, Lit76, 0);
         space4HeightThunk = new ModuleMethod(channel__frame, 41, null, 0);
         space4HeightThunkAlt = new ModuleMethod(channel__frame, 42, null, 0);
         label5Thunk = new ModuleMethod(channel__frame, 43, null, 0);
-        Label5ThunkAlt = new ModuleMethod(channel__frame, 44, null, 0);
+        label5ThunkAlt = new ModuleMethod(channel__frame, 44, null, 0);
         this.Label5$Click = new ModuleMethod(channel__frame, 45, Lit86, 0);
         space5HeightThunk = new ModuleMethod(channel__frame, 46, null, 0);
         space5HeightThunkAlt = new ModuleMethod(channel__frame, 47, null, 0);
         label6Thunk = new ModuleMethod(channel__frame, 48, null, 0);
-        Label6ThunkAlt = new ModuleMethod(channel__frame, 49, null, 0);
+        label6ThunkAlt = new ModuleMethod(channel__frame, 49, null, 0);
         this.Label6$Click = new ModuleMethod(channel__frame, 50, Lit96, 0);
         space6HeightThunk = new ModuleMethod(channel__frame, 51, null, 0);
         space6HeightThunkAlt = new ModuleMethod(channel__frame, 52, null, 0);
         label7Thunk = new ModuleMethod(channel__frame, 53, null, 0);
-        Label7ThunkAlt = new ModuleMethod(channel__frame, 54, null, 0);
+        label7ThunkAlt = new ModuleMethod(channel__frame, 54, null, 0);
         this.Label7$Click = new ModuleMethod(channel__frame, 55, Lit105, 0);
         space7HeightThunk = new ModuleMethod(channel__frame, 56, null, 0);
         space7HeightThunkAlt = new ModuleMethod(channel__frame, 57, null, 0);
         label8Thunk = new ModuleMethod(channel__frame, 58, null, 0);
-        Label8ThunkAlt = new ModuleMethod(channel__frame, 59, null, 0);
+        label8ThunkAlt = new ModuleMethod(channel__frame, 59, null, 0);
         this.Label8$Click = new ModuleMethod(channel__frame, 60, Lit116, 0);
         space8HeightThunk = new ModuleMethod(channel__frame, 61, null, 0);
         space8HeightThunkAlt = new ModuleMethod(channel__frame, 62, null, 0);
         label9Thunk = new ModuleMethod(channel__frame, 63, null, 0);
-        Label9ThunkAlt = new ModuleMethod(channel__frame, 64, null, 0);
+        label9ThunkAlt = new ModuleMethod(channel__frame, 64, null, 0);
         this.Label9$Click = new ModuleMethod(channel__frame, 65, Lit126, 0);
         space9HeightThunk = new ModuleMethod(channel__frame, 66, null, 0);
         space9HeightThunkAlt = new ModuleMethod(channel__frame, 67, null, 0);
         label10Thunk = new ModuleMethod(channel__frame, 68, null, 0);
-        Label10ThunkAlt = new ModuleMethod(channel__frame, 69, null, 0);
+        label10ThunkAlt = new ModuleMethod(channel__frame, 69, null, 0);
         this.Label10$Click = new ModuleMethod(channel__frame, 70, Lit135, 0);
         space10HeightThunk = new ModuleMethod(channel__frame, 71, null, 0);
         space10HeightThunkAlt = new ModuleMethod(channel__frame, 72, null, 0);
         label11Thunk = new ModuleMethod(channel__frame, 73, null, 0);
-        Label11ThunkAlt = new ModuleMethod(channel__frame, 74, null, 0);
+        label11ThunkAlt = new ModuleMethod(channel__frame, 74, null, 0);
         this.Label11$Click = new ModuleMethod(channel__frame, 75, Lit145, 0);
         adMobBanner1Thunk = new ModuleMethod(channel__frame, 76, null, 0);
         adMobBanner1ThunkAlt = new ModuleMethod(channel__frame, 77, null, 0);
@@ -1364,7 +1364,7 @@ public class channel extends Form implements Runnable {
      * Gives the value bound to *the-null-value* in $define.
      */
     static Object nullThunk() {
-    	return null;
+        return null;
     }
 
     /**
@@ -1412,7 +1412,7 @@ public class channel extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties as Label1ThunkAlt; change both together. The properties are
+     * This sets the same properties as label1ThunkAlt; change both together. The properties are
      * applied in this order, and the result of the last call is returned.
      */
     static Object label1Thunk() {
@@ -1428,7 +1428,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit41, Lit42, Lit23);
     }
 
-    static Object Label1ThunkAlt() {
+    static Object label1ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Boolean.TRUE, Lit7);
@@ -1460,7 +1460,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit41, Lit50, Lit23);
     }
 
-    static Object Label2ThunkAlt() {
+    static Object label2ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit49, Lit23);
@@ -1501,7 +1501,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit39, Lit40, Lit23);
     }
 
-    static Object Label3ThunkAlt() {
+    static Object label3ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit49, Lit23);
@@ -1534,7 +1534,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit41, Lit73, Lit23);
     }
 
-    static Object Label4ThunkAlt() {
+    static Object label4ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit30, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit31, Lit49, Lit23);
@@ -1568,7 +1568,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit83, Lit23);
     }
 
-    static Object Label5ThunkAlt() {
+    static Object label5ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit49, Lit23);
@@ -1603,7 +1603,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit93, Lit23);
     }
 
-    static Object Label6ThunkAlt() {
+    static Object label6ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit31, Lit49, Lit23);
@@ -1637,7 +1637,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit40, Lit23);
     }
 
-    static Object Label7ThunkAlt() {
+    static Object label7ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit30, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit31, Lit49, Lit23);
@@ -1671,7 +1671,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit113, Lit23);
     }
 
-    static Object Label8ThunkAlt() {
+    static Object label8ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit30, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit31, Lit49, Lit23);
@@ -1706,7 +1706,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit41, Lit123, Lit23);
     }
 
-    static Object Label9ThunkAlt() {
+    static Object label9ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit30, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit31, Lit49, Lit23);
@@ -1740,7 +1740,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit39, Lit40, Lit23);
     }
 
-    static Object Label10ThunkAlt() {
+    static Object label10ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit30, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit31, Lit49, Lit23);
@@ -1774,7 +1774,7 @@ public class channel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit41, Lit142, Lit23);
     }
 
-    static Object Label11ThunkAlt() {
+    static Object label11ThunkAlt() {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit29, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit30, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit31, Lit49, Lit23);
