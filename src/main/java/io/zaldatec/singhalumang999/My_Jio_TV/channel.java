@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -908,9 +907,8 @@ public class channel extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(channel__frame, 16, Lit169, 8194);
         // This unnamed thunk is what $define binds *the-null-value* to; the source location is
         // used only for error reports.
-        ModuleMethod moduleMethod = new ModuleMethod(channel__frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-        nullThunk = moduleMethod;
+        nullThunk = new ModuleMethod(channel__frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
         this.$define = new ModuleMethod(channel__frame, 18, "$define", 0);
         // This unnamed thunk runs the form properties when the Promise queued in run is forced.
         formPropertiesThunk = new ModuleMethod(channel__frame, 19, null, 0);
@@ -1001,8 +999,8 @@ public class channel extends Form implements Runnable {
      * unbound. Callers can only tell "missing" from "found" if the default is a value no binding
      * holds.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1071,14 +1069,8 @@ public class channel extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            String text;
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            if (message == null) {
-                text = null;
-            } else {
-                text = message.toString();
-            }
-            RuntimeErrorAlert.alert(this, text, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1107,8 +1099,7 @@ public class channel extends Form implements Runnable {
                 // A PermissionNeeded event raised by the form itself goes to processException.
                 // Every other permission failure goes to PermissionDenied, so a failing
                 // PermissionNeeded handler is not fed back into permission handling.
-                boolean eq = this == componentObject;
-                if (!(eq ? IsEqual.apply(eventName, "PermissionNeeded") : eq)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1136,8 +1127,7 @@ public class channel extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean eq = this == componentObject;
-                if (!(eq ? IsEqual.apply(eventName, "PermissionNeeded") : eq)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1155,14 +1145,7 @@ public class channel extends Form implements Runnable {
      * Label2$Click. Null names are passed on as null. An unbound name yields FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String text;
-        String text2 = componentName == null ? null : componentName.toString();
-        if (eventName == null) {
-            text = null;
-        } else {
-            text = eventName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(text2, text)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1220,7 +1203,6 @@ public class channel extends Form implements Runnable {
                     }
                     Object component_info = descriptor_pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
                     Object container_name = lists.car.apply1(component_info);
                     Symbol container_symbol;
@@ -1286,7 +1268,6 @@ public class channel extends Form implements Runnable {
                         throw new WrongType(e2, "arg0", -2, rest);
                     }
                     Object component_info = init_pair.getCar();
-                    lists.caddr.apply1(component_info);
                     Object init_thunk = lists.cadddr.apply1(component_info);
                     // FALSE marks a component without designer properties; Notifier1 is queued
                     // that way.
@@ -1305,7 +1286,6 @@ public class channel extends Form implements Runnable {
                     }
                     Object component_info = initialize_pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     // Reads back the component stored in its field by the creation loop.
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
@@ -1323,11 +1303,8 @@ public class channel extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbol_strings = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1347,7 +1324,7 @@ public class channel extends Form implements Runnable {
                 // the argument order before they are appended.
                 symbol_strings = Pair.make(misc.symbol$To$String(symbol), symbol_strings);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbol_strings));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbol_strings));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
