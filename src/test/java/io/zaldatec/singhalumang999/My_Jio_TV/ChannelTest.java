@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The jobs of the channel screen, each run as a user runs it: Robolectric starts the activity,
+ * What the channel screen does, each run as a user runs it: Robolectric starts the activity,
  * and the tests tap its views, press back or raise events through EventDispatcher.
  */
 @RunWith(RobolectricTestRunner.class)
